@@ -1,0 +1,13 @@
+package hani.momanii.supernova_emoji_library.Helper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** Stand-in for the unserved emoji library's text field: a plain EditText. */
+public class EmojiconEditText extends EditText {
+
+    public EmojiconEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,10 +1,20 @@
 package com.lantarex.whatsClone.activities.main;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.preference.PreferenceManager;
+import android.support.v4.app.ActivityCompat;
 import android.support.design.widget.TextInputEditText;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.AppCompatImageView;
+import android.telephony.SmsManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -12,6 +22,9 @@ import com.lantarex.whatsClone.R;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+
+import java.util.Locale;
+import java.util.Random;
 
 public class WelcomeActivity extends AppCompatActivity {
     @BindView(R.id.numberPhone) TextInputEditText phoneNumberWrapper;
@@ -27,10 +40,77 @@ public class WelcomeActivity extends AppCompatActivity {
     @BindView(R.id.numberPhone_layout_sv) ScrollView numberPhoneLayoutSv;
     @BindView(R.id.layout_verification_sv) ScrollView layoutVerificationSv;
 
+    private String code;
+    private boolean counting;
+    private final CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+            textViewShowTime.setText(String.valueOf(millisUntilFinished / 1000));
+        }
+
+        @Override
+        public void onFinish() {
+            counting = false;
+            textViewShowTime.setText(null);
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         ButterKnife.bind(this);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SEND_SMS,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+        countryName.setText(Locale.getDefault().getDisplayCountry());
+        viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                return position == 0 ? numberPhoneLayoutSv : layoutVerificationSv;
+            }
+        });
+        btnNext.setOnClickListener(v -> {
+            if (TextUtils.isEmpty(phoneNumberWrapper.getText())) {
+                phoneNumberWrapper.setError(getString(R.string.phone_number));
+                return;
+            }
+            currentMobileNumber.setText(phoneNumberWrapper.getText());
+            sendCode();
+            viewPager.setCurrentItem(1);
+        });
+        ResendBtn.setOnClickListener(v -> {
+            if (!counting) {
+                sendCode();
+            }
+        });
+        btnVerifyOtp.setOnClickListener(v -> {
+            if (!inputOtpWrapper.getText().toString().equals(code)) {
+                inputOtpWrapper.setError(getString(R.string.wrong_code));
+                return;
+            }
+            PreferenceManager.getDefaultSharedPreferences(this).edit()
+                    .putString("phone", currentMobileNumber.getText().toString()).apply();
+            startActivity(new Intent(this, PreMainActivity.class));
+            finish();
+        });
+        changeNumberBtn.setOnClickListener(v -> viewPager.setCurrentItem(0));
+    }
+
+    private void sendCode() {
+        code = String.format(Locale.US, "%06d", new Random().nextInt(1000000));
+        SmsManager.getDefault().sendTextMessage(currentMobileNumber.getText().toString(), null,
+                getString(R.string.sms, code), null, null);
+        counting = true;
+        timer.start();
     }
 }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
-/** Stand-in for the unserved emoji library: the button offers a few emoji and inserts the pick at the cursor. */
+/** Stand-in for the unserved emoji library: the button inserts a picked emoji at the cursor. */
 public class EmojIconActions {
-    private static final String[] EMOJI = {"\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDC4D", "\u2764"};
+    private static final String[] EMOJI = {"\uD83D\uDE00", "\uD83D\uDC4D", "\u2764"};
 
     private final EmojiconEditText editText;
     private final ImageView emojiButton;

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.SmsManager;
+
+import com.lantarex.whatsClone.activities.groups.AddMembersToGroupActivity;
+import com.lantarex.whatsClone.activities.groups.CreateGroupActivity;
+import com.lantarex.whatsClone.activities.groups.EditGroupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
@@ -26,6 +32,14 @@ public class MainScreensTest {
         welcome.phoneNumberWrapper.setText(number);
         welcome.btnNext.performClick();
         return welcome;
+    }
+
+    @Test
+    public void theGroupScreensOpen() {
+        for (Class<? extends Activity> screen : Arrays.asList(AddMembersToGroupActivity.class, CreateGroupActivity.class,
+                EditGroupActivity.class)) {
+            assertNotNull(Robolectric.buildActivity(screen).setup().get());
+        }
     }
 
     @Test

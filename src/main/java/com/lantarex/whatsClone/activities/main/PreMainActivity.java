@@ -1,15 +1,23 @@
 package com.lantarex.whatsClone.activities.main;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lantarex.whatsClone.R;
+import com.lantarex.whatsClone.data.DatabaseHelper;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class PreMainActivity extends AppCompatActivity {
     @BindView(R.id.restore_backup) AppCompatImageView restoreBackupBtn;
@@ -27,9 +35,32 @@ public class PreMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_main);
         ButterKnife.bind(this);
+        skipBackupBtn.setOnClickListener(v -> finish());
     }
 
     @OnClick(R.id.restore_backup)
     void getBackupUrl() {
+        File backup = new File(Environment.getExternalStorageDirectory(), "WhatsClone/Backup/" + DatabaseHelper.NAME);
+        if (!backup.isFile()) {
+            restoreDataMsg.setText(R.string.no_backup);
+            return;
+        }
+        ProgressBarBackupBtn.setVisibility(View.VISIBLE);
+        new Thread(() -> {
+            File database = getDatabasePath(DatabaseHelper.NAME);
+            database.getParentFile().mkdirs();
+            try (FileInputStream in = new FileInputStream(backup); FileOutputStream out = new FileOutputStream(database)) {
+                byte[] buffer = new byte[8192];
+                long done = 0;
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    String percent = (done += n) * 100 / backup.length() + "%";
+                    runOnUiThread(() -> percentBackup.setText(percent));
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            runOnUiThread(this::finish);
+        }).start();
     }
 }

@@ -3,7 +3,6 @@ package com.lantarex.whatsClone.activities.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.preference.PreferenceManager;
 import android.support.design.widget.TextInputEditText;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -94,8 +93,6 @@ public class WelcomeActivity extends AppCompatActivity {
                 inputOtpWrapper.setError(getString(R.string.wrong_code));
                 return;
             }
-            PreferenceManager.getDefaultSharedPreferences(this).edit()
-                    .putString("phone", currentMobileNumber.getText().toString()).apply();
             startActivity(new Intent(this, PreMainActivity.class));
             finish();
         });

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.database.DatabaseUtils;
 import android.os.Environment;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.telephony.SmsManager;
 
 import com.lantarex.whatsClone.activities.groups.AddMembersToGroupActivity;
@@ -56,7 +55,6 @@ public class MainScreensTest {
         welcome.inputOtpWrapper.setText(sms.getLastSentTextMessageParams().getText().replaceAll("\\D", ""));
         welcome.btnVerifyOtp.performClick();
         assertEquals(PreMainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("5550100", PreferenceManager.getDefaultSharedPreferences(welcome).getString("phone", null));
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Touched or dragged at a height, scrolls its list to the same proportion of the items. */
 public class RecyclerViewFastScroller extends View {
     private RecyclerView recyclerView;
 

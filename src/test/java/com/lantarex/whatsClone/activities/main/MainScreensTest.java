@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.widget.EditText;
 
+import com.lantarex.whatsClone.R;
+import com.lantarex.whatsClone.activities.groups.EditGroupActivity;
 import com.lantarex.whatsClone.data.DatabaseHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.File;
@@ -59,5 +65,21 @@ public class MainScreensTest {
         }
         assertEquals("100%", preMain.percentBackup.getText().toString());
         assertEquals(1, DatabaseUtils.queryNumEntries(new DatabaseHelper(preMain).getReadableDatabase(), "chat_groups"));
+    }
+
+    @Test
+    public void editsTheGroupSubject() {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.execSQL("INSERT INTO chat_groups (name) VALUES ('Team')");
+        EditGroupActivity edit = Robolectric.buildActivity(EditGroupActivity.class,
+                new Intent().putExtra("groupID", 1L)).setup().get();
+        EditText subject = edit.findViewById(R.id.StatusWrapper);
+        assertEquals("Team", subject.getText().toString());
+        subject.setText("");
+        edit.findViewById(R.id.OkStatus).performClick();
+        assertEquals("Team", DatabaseUtils.stringForQuery(db, "SELECT name FROM chat_groups", null));
+        subject.setText("Crew");
+        edit.findViewById(R.id.OkStatus).performClick();
+        assertEquals("Crew", DatabaseUtils.stringForQuery(db, "SELECT name FROM chat_groups", null));
     }
 }

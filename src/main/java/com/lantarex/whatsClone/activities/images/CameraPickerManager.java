@@ -12,7 +12,7 @@ public class CameraPickerManager extends PickerManager {
 
     @Override
     protected void sendToExternalApp() {
-        Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Kept in a field because, with EXTRA_OUTPUT set, the camera writes the photo there and
         // the result intent may carry none.
         mProcessingPhotoUri = getImageFile();

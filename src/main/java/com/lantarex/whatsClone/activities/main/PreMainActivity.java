@@ -22,7 +22,7 @@ import java.io.IOException;
 public class PreMainActivity extends AppCompatActivity {
     @BindView(R.id.restore_backup) AppCompatImageView restoreBackupBtn;
     @BindView(R.id.skip_backup) AppCompatImageView skipBackupBtn;
-    @BindView(R.id.progress_bar_backup) AppCompatImageView ProgressBarBackupBtn;
+    @BindView(R.id.progress_bar_backup) AppCompatImageView progressBarBackup;
     @BindView(R.id.title_toolbar) TextView titleToolbar;
     @BindView(R.id.restore_data_text) TextView restoreDataText;
     @BindView(R.id.restore_data_msg) TextView restoreDataMsg;
@@ -45,7 +45,7 @@ public class PreMainActivity extends AppCompatActivity {
             restoreDataMsg.setText(R.string.no_backup);
             return;
         }
-        ProgressBarBackupBtn.setVisibility(View.VISIBLE);
+        progressBarBackup.setVisibility(View.VISIBLE);
         new Thread(() -> {
             File database = getDatabasePath(DatabaseHelper.NAME);
             database.getParentFile().mkdirs();

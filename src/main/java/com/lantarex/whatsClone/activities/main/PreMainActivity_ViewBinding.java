@@ -44,7 +44,7 @@ public class PreMainActivity_ViewBinding implements Unbinder {
       }
     });
     target.skipBackupBtn = Utils.findRequiredViewAsType(source, R.id.skip_backup, "field 'skipBackupBtn'", AppCompatImageView.class);
-    target.ProgressBarBackupBtn = Utils.findRequiredViewAsType(source, R.id.progress_bar_backup, "field 'ProgressBarBackupBtn'", AppCompatImageView.class);
+    target.progressBarBackup = Utils.findRequiredViewAsType(source, R.id.progress_bar_backup, "field 'progressBarBackup'", AppCompatImageView.class);
     target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", TextView.class);
     target.restoreDataText = Utils.findRequiredViewAsType(source, R.id.restore_data_text, "field 'restoreDataText'", TextView.class);
     target.restoreDataMsg = Utils.findRequiredViewAsType(source, R.id.restore_data_msg, "field 'restoreDataMsg'", TextView.class);
@@ -62,7 +62,7 @@ public class PreMainActivity_ViewBinding implements Unbinder {
 
     target.restoreBackupBtn = null;
     target.skipBackupBtn = null;
-    target.ProgressBarBackupBtn = null;
+    target.progressBarBackup = null;
     target.titleToolbar = null;
     target.restoreDataText = null;
     target.restoreDataMsg = null;

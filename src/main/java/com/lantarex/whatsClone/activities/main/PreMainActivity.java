@@ -51,10 +51,10 @@ public class PreMainActivity extends AppCompatActivity {
             database.getParentFile().mkdirs();
             try (FileInputStream in = new FileInputStream(backup); FileOutputStream out = new FileOutputStream(database)) {
                 byte[] buffer = new byte[8192];
-                long done = 0;
+                long done = 0, size = backup.length();
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
-                    String percent = (done += n) * 100 / backup.length() + "%";
+                    String percent = (done += n) * 100 / size + "%";
                     runOnUiThread(() -> percentBackup.setText(percent));
                 }
             } catch (IOException e) {
